@@ -1,0 +1,48 @@
+package com.valvadex.thirdamexams;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class PdfviewerTest {
+
+    @Test
+    public void showsShippedPaperAsImageOfPageSize() {
+        pdfviewer.path = "pdf/seventhclass/t2/10file.pdf";
+        pdfviewer viewer = Robolectric.buildActivity(pdfviewer.class).setup().get();
+        LinearLayout pages = viewer.findViewById(R.id.pages);
+        assertEquals(1, pages.getChildCount());
+        Bitmap page = ((BitmapDrawable) ((ImageView) pages.getChildAt(0)).getDrawable()).getBitmap();
+        assertEquals(Math.round(300 * pdfviewer.SCALE), page.getWidth());
+        assertEquals(Math.round(100 * pdfviewer.SCALE), page.getHeight());
+        int dark = 0;
+        for (int x = 0; x < page.getWidth(); x++) {
+            for (int y = 0; y < page.getHeight(); y++) {
+                if (Color.luminance(page.getPixel(x, y)) < 0.3f) dark++;
+            }
+        }
+        assertTrue("dark text pixels: " + dark, dark > 500);
+    }
+
+    @Test
+    public void missingFileShowsMessageAndCloses() {
+        pdfviewer.path = "pdf/firstclass/t1/11file.pdf";
+        pdfviewer viewer = Robolectric.buildActivity(pdfviewer.class).setup().get();
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("pdf/firstclass/t1/11file.pdf"));
+        assertTrue(viewer.isFinishing());
+    }
+}
