@@ -71,5 +71,10 @@ public class classes extends AppCompatActivity {
         Intent intent = new Intent(this, tenthclass.class);
         startActivity(intent);
     }
+    public void donate(View view)
+    {
+        Intent intent = new Intent(this, donate.class);
+        startActivity(intent);
+    }
 
 }

@@ -99,6 +99,20 @@ public class NavigationTest {
         assertEquals(context.getString(R.string.no_papers), noPapers.getText().toString());
     }
 
+    @Test
+    public void donateButtonOpensDonateScreen() throws Exception {
+        Activity classes = launch();
+        for (Button button : buttons(classes)) {
+            if (!button.getText().toString().equals("Donate")) continue;
+            Activity donate = open(classes, button);
+            assertEquals(donate.class, donate.getClass());
+            TextView text = (TextView) ((ViewGroup) donate.findViewById(android.R.id.content)).getChildAt(0);
+            assertEquals(context.getString(R.string.donate_text), text.getText().toString());
+            return;
+        }
+        throw new AssertionError("no Donate button");
+    }
+
     private Activity launch() throws Exception {
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         assertNotNull(intent);
