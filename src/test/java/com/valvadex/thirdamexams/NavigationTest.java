@@ -93,10 +93,11 @@ public class NavigationTest {
             ViewGroup content = activity.findViewById(android.R.id.content);
             assertEquals(info.name, 1, content.getChildCount());
             assertFalse(info.name, activity.isFinishing());
+            if (activity instanceof thirdterm_tenthclass) {
+                TextView noPapers = (TextView) content.getChildAt(0);
+                assertEquals(context.getString(R.string.no_papers), noPapers.getText().toString());
+            }
         }
-        TextView noPapers = (TextView) ((ViewGroup) Robolectric.buildActivity(thirdterm_tenthclass.class)
-                .setup().get().findViewById(android.R.id.content)).getChildAt(0);
-        assertEquals(context.getString(R.string.no_papers), noPapers.getText().toString());
     }
 
     @Test
@@ -121,7 +122,7 @@ public class NavigationTest {
                 .setup().get();
     }
 
-    static Activity open(Activity from, Button button) throws Exception {
+    private static Activity open(Activity from, Button button) throws Exception {
         button.performClick();
         Intent next = shadowOf(from).getNextStartedActivity();
         assertTrue(next.getExtras() == null || next.getExtras().isEmpty());
@@ -130,7 +131,7 @@ public class NavigationTest {
                 .setup().get();
     }
 
-    static List<Button> buttons(Activity activity) {
+    private static List<Button> buttons(Activity activity) {
         List<Button> found = new ArrayList<>();
         collect(activity.findViewById(android.R.id.content), found);
         return found;
