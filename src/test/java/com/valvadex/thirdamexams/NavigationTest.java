@@ -117,17 +117,20 @@ public class NavigationTest {
     private Activity launch() throws Exception {
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         assertNotNull(intent);
-        return Robolectric.buildActivity(
-                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent)
-                .setup().get();
+        return start(intent);
     }
 
     private static Activity open(Activity from, Button button) throws Exception {
         button.performClick();
         Intent next = shadowOf(from).getNextStartedActivity();
         assertTrue(next.getExtras() == null || next.getExtras().isEmpty());
+        return start(next);
+    }
+
+    /** Sets up the activity that the intent names, as the system would start it. */
+    private static Activity start(Intent intent) throws Exception {
         return Robolectric.buildActivity(
-                Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next)
+                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent)
                 .setup().get();
     }
 
