@@ -15,7 +15,8 @@ import java.io.IOException;
 
 /**
  * Shows the asset named by path, every page as an image, one under another. The term screens set
- * path before they start this activity; the Intent carries nothing.
+ * path before they start this activity; the Intent carries nothing. The saved state keeps path,
+ * which a restarted process has lost.
  */
 public class pdfviewer extends AppCompatActivity {
 
@@ -27,6 +28,7 @@ public class pdfviewer extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) path = savedInstanceState.getString("path");
         setContentView(R.layout.activity_pdfviewer);
         LinearLayout pages = findViewById(R.id.pages);
         PDFBoxResourceLoader.init(getApplicationContext());
@@ -43,5 +45,11 @@ public class pdfviewer extends AppCompatActivity {
             Toast.makeText(this, e.toString(), Toast.LENGTH_LONG).show();
             finish();
         }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("path", path);
     }
 }

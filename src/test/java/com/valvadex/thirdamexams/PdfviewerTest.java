@@ -6,12 +6,14 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
@@ -36,6 +38,19 @@ public class PdfviewerTest {
             }
         }
         assertTrue("dark text pixels: " + dark, dark > 500);
+    }
+
+    /** A system that stopped the process restores the viewer without the static path. */
+    @Test
+    public void restoredViewerShowsSamePaperAfterProcessRestart() {
+        pdfviewer.path = "pdf/thirdclass/t3/5file.pdf";
+        ActivityController<pdfviewer> first = Robolectric.buildActivity(pdfviewer.class).setup();
+        Bundle saved = new Bundle();
+        first.saveInstanceState(saved);
+        pdfviewer.path = null;
+        pdfviewer viewer = Robolectric.buildActivity(pdfviewer.class).setup(saved).get();
+        assertEquals(1, ((LinearLayout) viewer.findViewById(R.id.pages)).getChildCount());
+        assertEquals("pdf/thirdclass/t3/5file.pdf", pdfviewer.path);
     }
 
     @Test
