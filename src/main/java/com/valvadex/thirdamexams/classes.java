@@ -23,58 +23,47 @@ public class classes extends AppCompatActivity {
      */
     public void firstclass(View view)
     {
-      Intent intent = new Intent(this, firstclass.class);
-      startActivity(intent);
+      startActivity(new Intent(this, firstclass.class));
     }
     public void secondclass(View view)
     {
-        Intent intent = new Intent(this, secondclass.class);
-        startActivity(intent);
+        startActivity(new Intent(this, secondclass.class));
     }
     public void thirdclass(View view)
     {
-        Intent intent = new Intent(this, thirdclass.class);
-        startActivity(intent);
+        startActivity(new Intent(this, thirdclass.class));
     }
     public void fourthclass(View view)
     {
-        Intent intent = new Intent(this, fourthclass.class);
-        startActivity(intent);
+        startActivity(new Intent(this, fourthclass.class));
     }
     public void fifthclass(View view)
     {
-        Intent intent = new Intent(this, fifthclass.class);
-        startActivity(intent);
+        startActivity(new Intent(this, fifthclass.class));
     }
     public void sixthclass(View view)
     {
-        Intent intent = new Intent(this, sixthclass.class);
-        startActivity(intent);
+        startActivity(new Intent(this, sixthclass.class));
     }
     public void seventhclass(View view)
     {
-        Intent intent = new Intent(this, seventhclass.class);
-        startActivity(intent);
+        startActivity(new Intent(this, seventhclass.class));
     }
     public void eighthclass(View view)
     {
-        Intent intent = new Intent(this, eighthclass.class);
-        startActivity(intent);
+        startActivity(new Intent(this, eighthclass.class));
     }
     public void ninthclass(View view)
     {
-        Intent intent = new Intent(this, ninthclass.class);
-        startActivity(intent);
+        startActivity(new Intent(this, ninthclass.class));
     }
     public void tenthclass(View view)
     {
-        Intent intent = new Intent(this, tenthclass.class);
-        startActivity(intent);
+        startActivity(new Intent(this, tenthclass.class));
     }
     public void donate(View view)
     {
-        Intent intent = new Intent(this, donate.class);
-        startActivity(intent);
+        startActivity(new Intent(this, donate.class));
     }
 
 }

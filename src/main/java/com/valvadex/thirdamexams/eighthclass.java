@@ -22,18 +22,15 @@ public class eighthclass extends AppCompatActivity {
      * Public with one View argument so a layout onClick attribute can resolve it.
      */
     public void firstterm_eighthclass(View view) {
-        Intent intent = new Intent(this, firstterm_eighthclass.class);
-        startActivity(intent);
+        startActivity(new Intent(this, firstterm_eighthclass.class));
     }
 
     public void secondterm_eighthclass(View view) {
-        Intent intent = new Intent(this, secondterm_eighthclass.class);
-        startActivity(intent);
+        startActivity(new Intent(this, secondterm_eighthclass.class));
     }
 
     public void thirdterm_eighthclass(View view) {
-                Intent intent = new Intent(this, thirdterm_eighthclass.class);
-                startActivity(intent);
+                startActivity(new Intent(this, thirdterm_eighthclass.class));
             }
 
 }

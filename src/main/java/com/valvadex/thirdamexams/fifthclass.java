@@ -21,18 +21,15 @@ public class fifthclass extends AppCompatActivity {
      * Public with one View argument so a layout onClick attribute can resolve it.
      */
     public void firstterm_fifthclass(View view) {
-        Intent intent = new Intent(this, firstterm_fifthclass.class);
-        startActivity(intent);
+        startActivity(new Intent(this, firstterm_fifthclass.class));
     }
 
     public void secondterm_fifthclass(View view) {
-        Intent intent = new Intent(this, secondterm_fifthclass.class);
-        startActivity(intent);
+        startActivity(new Intent(this, secondterm_fifthclass.class));
     }
 
     public void thirdterm_fifthclass(View view) {
-                Intent intent = new Intent(this, thirdterm_fifthclass.class);
-                startActivity(intent);
+                startActivity(new Intent(this, thirdterm_fifthclass.class));
             }
 
 }

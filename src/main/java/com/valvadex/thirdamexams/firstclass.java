@@ -21,18 +21,15 @@ public class firstclass extends AppCompatActivity {
      */
     public void firstterm_firstclass(View view)
     {
-      Intent intent = new Intent(this, firstterm_firstclass.class);
-      startActivity(intent);
+      startActivity(new Intent(this, firstterm_firstclass.class));
     }
     public void secondterm_firstclass(View view)
     {
-        Intent intent = new Intent(this, secondterm_firstclass.class);
-        startActivity(intent);
+        startActivity(new Intent(this, secondterm_firstclass.class));
     }
     public void thirdterm_firstclass(View view)
     {
-        Intent intent = new Intent(this, thirdterm_firstclass.class);
-        startActivity(intent);
+        startActivity(new Intent(this, thirdterm_firstclass.class));
     }
 
 }
